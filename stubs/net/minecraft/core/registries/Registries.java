@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    public static final Map<String, CreativeModeTab> CREATIVE_MODE_TAB = new HashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public String toString() { return getClass().getSimpleName(); }
+
+    public static class Properties {
+        public Properties stacksTo(int size) { return this; }
+
+        public Properties rarity(Rarity rarity) { return this; }
+    }
+}
